@@ -1,0 +1,6 @@
+import React from 'react';
+import {AppRegistry, Text} from 'react-native';
+
+const Tellevia = () => <Text>Tellevia</Text>;
+
+AppRegistry.registerComponent('Tellevia', () => Tellevia);
